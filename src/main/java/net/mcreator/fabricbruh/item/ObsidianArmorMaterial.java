@@ -57,7 +57,7 @@ public class ObsidianArmorMaterial implements class_1741 {
 
 	@Override
 	public class_1856 method_7695() {
-		// Repairable with the ingot or the second listed vanilla item.
+		// Repairable with the ingot or with obsidian.
 		return class_1856.method_8091(FabricbruhMod.ObsidianIngot_ITEM, class_1802.field_8281);
 	}
 
